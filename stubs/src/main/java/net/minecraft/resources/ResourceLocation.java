@@ -12,26 +12,16 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String m_135827_() {
-		return namespace;
-	}
+	public String m_135827_() { return namespace; }
 
-	public String m_135815_() {
-		return path;
-	}
+	public String m_135815_() { return path; }
 
 	@Override
-	public boolean equals(Object other) {
-		return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path);
-	}
+	public boolean equals(Object other) { return other instanceof ResourceLocation location && namespace.equals(location.namespace) && path.equals(location.path); }
 
 	@Override
-	public int hashCode() {
-		return 31 * namespace.hashCode() + path.hashCode();
-	}
+	public int hashCode() { return 31 * namespace.hashCode() + path.hashCode(); }
 
 	@Override
-	public String toString() {
-		return namespace + ":" + path;
-	}
+	public String toString() { return namespace + ":" + path; }
 }

@@ -17,7 +17,5 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 	}
 
 	@Override
-	public EntityType<?> m_43228_(CompoundTag tag) {
-		return typeSupplier.get();
-	}
+	public EntityType<?> m_43228_(CompoundTag tag) { return typeSupplier.get(); }
 }

@@ -16,11 +16,7 @@ public class ForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + key);
 	}
 
-	public V getValue(ResourceLocation key) {
-		return entries.get(key);
-	}
+	public V getValue(ResourceLocation key) { return entries.get(key); }
 
-	public Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
+	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(entries.keySet()); }
 }

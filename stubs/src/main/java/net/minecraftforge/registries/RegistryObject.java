@@ -17,7 +17,5 @@ public class RegistryObject<T> implements Supplier<T> {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public T get() {
-		return (T) Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name);
-	}
+	public T get() { return (T) Objects.requireNonNull(registry.getValue(name), () -> "Registry Object not present: " + name); }
 }

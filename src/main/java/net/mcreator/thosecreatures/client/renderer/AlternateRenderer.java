@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class AlternateRenderer extends GeoEntityRenderer<AlternateEntity> {
-	public AlternateRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new AlternateModel());
+	public AlternateRenderer(EntityRendererProvider.Context context) {
+		super(context, new AlternateModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class BloodskinwalkerRenderer extends GeoEntityRenderer<BloodskinwalkerEntity> {
-	public BloodskinwalkerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new BloodskinwalkerModel());
+	public BloodskinwalkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new BloodskinwalkerModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class BonRenderer extends GeoEntityRenderer<BonEntity> {
-	public BonRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new BonModel());
+	public BonRenderer(EntityRendererProvider.Context context) {
+		super(context, new BonModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class CartooncatstageRenderer extends GeoEntityRenderer<CartooncatstageEntity> {
-	public CartooncatstageRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new CartooncatstageModel());
+	public CartooncatstageRenderer(EntityRendererProvider.Context context) {
+		super(context, new CartooncatstageModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class CruelRenderer extends GeoEntityRenderer<CruelEntity> {
-	public CruelRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new CruelModel());
+	public CruelRenderer(EntityRendererProvider.Context context) {
+		super(context, new CruelModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class DeadRenderer extends GeoEntityRenderer<DeadEntity> {
-	public DeadRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new DeadModel());
+	public DeadRenderer(EntityRendererProvider.Context context) {
+		super(context, new DeadModel());
 	}
 }

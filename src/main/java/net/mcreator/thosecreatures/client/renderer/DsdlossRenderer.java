@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class DsdlossRenderer extends GeoEntityRenderer<DsdlossEntity> {
-	public DsdlossRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new DsdlossModel());
+	public DsdlossRenderer(EntityRendererProvider.Context context) {
+		super(context, new DsdlossModel());
 	}
 }

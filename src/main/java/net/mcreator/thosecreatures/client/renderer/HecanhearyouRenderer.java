@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class HecanhearyouRenderer extends GeoEntityRenderer<HecanhearyouEntity> {
-	public HecanhearyouRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new HecanhearyouModel());
+	public HecanhearyouRenderer(EntityRendererProvider.Context context) {
+		super(context, new HecanhearyouModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class LomandoRenderer extends GeoEntityRenderer<LomandoEntity> {
-	public LomandoRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new LomandoModel());
+	public LomandoRenderer(EntityRendererProvider.Context context) {
+		super(context, new LomandoModel());
 	}
 }

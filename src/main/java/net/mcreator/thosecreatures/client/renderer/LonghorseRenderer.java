@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class LonghorseRenderer extends GeoEntityRenderer<LonghorseEntity> {
-	public LonghorseRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new LonghorseModel());
+	public LonghorseRenderer(EntityRendererProvider.Context context) {
+		super(context, new LonghorseModel());
 	}
 }

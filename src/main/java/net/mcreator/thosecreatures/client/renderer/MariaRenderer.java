@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class MariaRenderer extends GeoEntityRenderer<MariaEntity> {
-	public MariaRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new MariaModel());
+	public MariaRenderer(EntityRendererProvider.Context context) {
+		super(context, new MariaModel());
 	}
 }

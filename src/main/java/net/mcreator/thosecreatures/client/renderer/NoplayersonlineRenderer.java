@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class NoplayersonlineRenderer extends GeoEntityRenderer<NoplayersonlineEntity> {
-	public NoplayersonlineRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new NoplayersonlineModel());
+	public NoplayersonlineRenderer(EntityRendererProvider.Context context) {
+		super(context, new NoplayersonlineModel());
 	}
 }

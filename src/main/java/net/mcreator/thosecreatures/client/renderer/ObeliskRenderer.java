@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class ObeliskRenderer extends GeoEntityRenderer<ObeliskEntity> {
-	public ObeliskRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new ObeliskModel());
+	public ObeliskRenderer(EntityRendererProvider.Context context) {
+		super(context, new ObeliskModel());
 	}
 }

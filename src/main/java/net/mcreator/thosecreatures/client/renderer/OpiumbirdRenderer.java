@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class OpiumbirdRenderer extends GeoEntityRenderer<OpiumbirdEntity> {
-	public OpiumbirdRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new OpiumbirdModel());
+	public OpiumbirdRenderer(EntityRendererProvider.Context context) {
+		super(context, new OpiumbirdModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PhantomRenderer extends GeoEntityRenderer<PhantomEntity> {
-	public PhantomRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new PhantomModel());
+	public PhantomRenderer(EntityRendererProvider.Context context) {
+		super(context, new PhantomModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PrifelRenderer extends GeoEntityRenderer<PrifelEntity> {
-	public PrifelRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new PrifelModel());
+	public PrifelRenderer(EntityRendererProvider.Context context) {
+		super(context, new PrifelModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PrimarycoloredmanRenderer extends GeoEntityRenderer<PrimarycoloredmanEntity> {
-	public PrimarycoloredmanRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new PrimarycoloredmanModel());
+	public PrimarycoloredmanRenderer(EntityRendererProvider.Context context) {
+		super(context, new PrimarycoloredmanModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class PsychoRenderer extends GeoEntityRenderer<PsychoEntity> {
-	public PsychoRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new PsychoModel());
+	public PsychoRenderer(EntityRendererProvider.Context context) {
+		super(context, new PsychoModel());
 	}
 }

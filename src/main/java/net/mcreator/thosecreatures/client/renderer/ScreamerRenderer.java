@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class ScreamerRenderer extends GeoEntityRenderer<ScreamerEntity> {
-	public ScreamerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new ScreamerModel());
+	public ScreamerRenderer(EntityRendererProvider.Context context) {
+		super(context, new ScreamerModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SheepRenderer extends GeoEntityRenderer<SheepEntity> {
-	public SheepRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new SheepModel());
+	public SheepRenderer(EntityRendererProvider.Context context) {
+		super(context, new SheepModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class SkinwalkerRenderer extends GeoEntityRenderer<SkinwalkerEntity> {
-	public SkinwalkerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new SkinwalkerModel());
+	public SkinwalkerRenderer(EntityRendererProvider.Context context) {
+		super(context, new SkinwalkerModel());
 	}
 }

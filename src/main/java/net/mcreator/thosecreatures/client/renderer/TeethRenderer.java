@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class TeethRenderer extends GeoEntityRenderer<TeethEntity> {
-	public TeethRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new TeethModel());
+	public TeethRenderer(EntityRendererProvider.Context context) {
+		super(context, new TeethModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class ThehorrorRenderer extends GeoEntityRenderer<ThehorrorEntity> {
-	public ThehorrorRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new ThehorrorModel());
+	public ThehorrorRenderer(EntityRendererProvider.Context context) {
+		super(context, new ThehorrorModel());
 	}
 }

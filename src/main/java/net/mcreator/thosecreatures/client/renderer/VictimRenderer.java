@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class VictimRenderer extends GeoEntityRenderer<VictimEntity> {
-	public VictimRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new VictimModel());
+	public VictimRenderer(EntityRendererProvider.Context context) {
+		super(context, new VictimModel());
 	}
 }

@@ -7,7 +7,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class VillagerRenderer extends GeoEntityRenderer<VillagerEntity> {
-	public VillagerRenderer(EntityRendererProvider.Context renderManager) {
-		super(renderManager, new VillagerModel());
+	public VillagerRenderer(EntityRendererProvider.Context context) {
+		super(context, new VillagerModel());
 	}
 }

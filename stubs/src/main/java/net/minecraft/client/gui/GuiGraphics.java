@@ -18,7 +18,5 @@ public class GuiGraphics {
 		drawn.add("fill " + minX + "," + minY + " to " + maxX + "," + maxY);
 	}
 
-	public List<String> getDrawn() {
-		return drawn;
-	}
+	public List<String> getDrawn() { return drawn; }
 }

@@ -20,21 +20,13 @@ public abstract class Entity {
 
 	protected abstract void m_8097_();
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
+	public EntityType<?> m_6095_() { return type; }
 
-	public int getId() {
-		return id;
-	}
+	public int getId() { return id; }
 
-	public float m_146909_() {
-		return xRot;
-	}
+	public float m_146909_() { return xRot; }
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
+	public void setXRot(float xRot) { this.xRot = xRot; }
 
 	public void m_8119_() {
 	}

@@ -9,13 +9,9 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private final Builder<T> builder;
 
-	private EntityType(Builder<T> builder) {
-		this.builder = builder;
-	}
+	private EntityType(Builder<T> builder) { this.builder = builder; }
 
-	public T m_20615_(Level level) {
-		return builder.factory.create(this, level);
-	}
+	public T m_20615_(Level level) { return builder.factory.create(this, level); }
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		if (builder.customClientFactory == null)
@@ -31,11 +27,9 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
 		private boolean fireImmune;
-		private float width;
-		private float height;
+		private float width, height;
 		private boolean velocityUpdates;
-		private int trackingRange;
-		private int updateInterval;
+		private int trackingRange, updateInterval;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {

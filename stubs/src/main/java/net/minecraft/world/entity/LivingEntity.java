@@ -24,9 +24,7 @@ public abstract class LivingEntity extends Entity {
 	protected void m_8097_() {
 	}
 
-	public float m_21233_() {
-		return (float) attributes.getValue(Attributes.f_22276_);
-	}
+	public float m_21233_() { return (float) attributes.getValue(Attributes.f_22276_); }
 
 	@Override
 	public void m_8119_() {

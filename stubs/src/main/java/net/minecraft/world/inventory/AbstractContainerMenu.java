@@ -7,13 +7,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 
-	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
-		this.menuType = menuType;
-	}
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 
-	public MenuType<?> getType() {
-		return menuType;
-	}
+	public MenuType<?> getType() { return menuType; }
 
 	public abstract boolean m_6875_(Player player);
 

@@ -9,12 +9,8 @@ import net.minecraftforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType<T> {
 	private final IContainerFactory<T> constructor;
 
-	public MenuType(IContainerFactory<T> constructor) {
-		this.constructor = constructor;
-	}
+	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }
 
 	@Override
-	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) {
-		return constructor.create(windowId, playerInv, extraData);
-	}
+	public T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData) { return constructor.create(windowId, playerInv, extraData); }
 }

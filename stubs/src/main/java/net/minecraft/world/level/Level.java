@@ -6,11 +6,7 @@ import net.minecraft.world.Difficulty;
 public class Level {
 	private final Difficulty difficulty;
 
-	public Level(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
+	public Level(Difficulty difficulty) { this.difficulty = difficulty; }
 
-	public Difficulty m_46791_() {
-		return difficulty;
-	}
+	public Difficulty m_46791_() { return difficulty; }
 }

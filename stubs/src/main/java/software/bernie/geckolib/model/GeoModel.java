@@ -28,9 +28,7 @@ public abstract class GeoModel<T extends GeoAnimatable> {
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
-	public AnimationProcessor<T> getAnimationProcessor() {
-		return processor;
-	}
+	public AnimationProcessor<T> getAnimationProcessor() { return processor; }
 
 	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
 	}

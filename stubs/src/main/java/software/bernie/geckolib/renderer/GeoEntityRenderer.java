@@ -19,6 +19,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		this.model = model;
 	}
 
+	public GeoModel<T> getGeoModel() { return model; }
+
 	@Override
 	public void render(T animatable, float partialTick) {
 		AnimationState<T> animationState = new AnimationState<>();

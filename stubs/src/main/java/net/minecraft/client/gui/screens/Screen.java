@@ -9,9 +9,7 @@ public class Screen {
 	protected final Component f_96539_;
 	protected Font f_96547_;
 
-	protected Screen(Component title) {
-		this.f_96539_ = title;
-	}
+	protected Screen(Component title) { this.f_96539_ = title; }
 
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 	}

@@ -7,13 +7,9 @@ import net.minecraftforge.eventbus.api.Event;
 public class LivingEvent extends Event {
 	private final LivingEntity livingEntity;
 
-	public LivingEvent(LivingEntity entity) {
-		this.livingEntity = entity;
-	}
+	public LivingEvent(LivingEntity entity) { this.livingEntity = entity; }
 
-	public LivingEntity getEntity() {
-		return livingEntity;
-	}
+	public LivingEntity getEntity() { return livingEntity; }
 
 	public static class LivingTickEvent extends LivingEvent {
 		public LivingTickEvent(LivingEntity entity) {

@@ -8,22 +8,14 @@ public class GeoBone implements CoreGeoBone {
 	private float rotY;
 
 	@Override
-	public float getRotX() {
-		return rotX;
-	}
+	public float getRotX() { return rotX; }
 
 	@Override
-	public float getRotY() {
-		return rotY;
-	}
+	public float getRotY() { return rotY; }
 
 	@Override
-	public void setRotX(float rotation) {
-		this.rotX = rotation;
-	}
+	public void setRotX(float rotation) { this.rotX = rotation; }
 
 	@Override
-	public void setRotY(float rotation) {
-		this.rotY = rotation;
-	}
+	public void setRotY(float rotation) { this.rotY = rotation; }
 }

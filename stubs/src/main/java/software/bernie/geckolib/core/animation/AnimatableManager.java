@@ -20,9 +20,7 @@ public class AnimatableManager<T extends GeoAnimatable> {
 			animationControllers.put(controller.getName(), (AnimationController<T>) controller);
 	}
 
-	public Map<String, AnimationController<T>> getAnimationControllers() {
-		return animationControllers;
-	}
+	public Map<String, AnimationController<T>> getAnimationControllers() { return animationControllers; }
 
 	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {

@@ -15,9 +15,7 @@ public class AnimationController<T extends GeoAnimatable> {
 		this.stateHandler = animationHandler;
 	}
 
-	public String getName() {
-		return name;
-	}
+	public String getName() { return name; }
 
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (!rawAnimation.equals(currentRawAnimation)) {
@@ -26,13 +24,9 @@ public class AnimationController<T extends GeoAnimatable> {
 		}
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
+	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 
-	public boolean hasAnimationFinished() {
-		return finished;
-	}
+	public boolean hasAnimationFinished() { return finished; }
 
 	public void forceAnimationReset() {
 		currentRawAnimation = null;

@@ -18,7 +18,5 @@ public class AnimationProcessor<T extends GeoAnimatable> {
 		boneNames.forEach(name -> bones.put(name, new GeoBone()));
 	}
 
-	public CoreGeoBone getBone(String boneName) {
-		return bones.get(boneName);
-	}
+	public CoreGeoBone getBone(String boneName) { return bones.get(boneName); }
 }

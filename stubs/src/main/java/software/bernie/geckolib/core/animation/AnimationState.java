@@ -11,9 +11,7 @@ public class AnimationState<T extends GeoAnimatable> {
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	private AnimationController<T> controller;
 
-	public AnimationController<T> getController() {
-		return controller;
-	}
+	public AnimationController<T> getController() { return controller; }
 
 	public AnimationState<T> withController(AnimationController<T> controller) {
 		this.controller = controller;
@@ -21,9 +19,7 @@ public class AnimationState<T extends GeoAnimatable> {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <D> D getData(DataTicket<D> dataTicket) {
-		return (D) extraData.get(dataTicket);
-	}
+	public <D> D getData(DataTicket<D> dataTicket) { return (D) extraData.get(dataTicket); }
 
 	public <D> void setData(DataTicket<D> dataTicket, D data) {
 		extraData.put(dataTicket, data);

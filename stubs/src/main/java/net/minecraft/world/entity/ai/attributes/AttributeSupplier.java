@@ -7,13 +7,9 @@ import java.util.Map;
 public class AttributeSupplier {
 	private final Map<Attribute, Double> instances;
 
-	private AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = instances;
-	}
+	private AttributeSupplier(Map<Attribute, Double> instances) { this.instances = instances; }
 
-	public double getValue(Attribute attribute) {
-		return instances.get(attribute);
-	}
+	public double getValue(Attribute attribute) { return instances.get(attribute); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> builder = new HashMap<>();
